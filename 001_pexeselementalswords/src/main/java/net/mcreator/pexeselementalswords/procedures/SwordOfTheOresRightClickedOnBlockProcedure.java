@@ -1,0 +1,148 @@
+package net.mcreator.pexeselementalswords.procedures;
+
+import java.util.Locale;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Scans the column under the clicked position for blocks in the forge ore tag named by the stack's
+ * "oreMode" string. Each hit is reported to the player as a chat line.
+ */
+public class SwordOfTheOresRightClickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		double Y = 0;
+		String namespace = "";
+		// While m_6144_ is true nothing happens: no scan, no swing, no damage.
+		if (!entity.m_6144_()) {
+			Y = y;
+			// Only the starting height must be above 0, and the scan continues below zero. With y
+			// = 64 the loop visits 64, 63, … down to -319.
+			if ((Y > 0)) {
+				for (int index0 = 0; index0 < (int) (384); index0++) {
+					namespace = "forge";
+					// An "oreMode" value matching none of these names still runs all 384 steps but
+					// reports nothing.
+					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Coal"))) {
+						if (((world.m_8055_(new BlockPos(x, Y, z)))
+								.m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/coal").toLowerCase(Locale.ENGLISH))))) && (entity instanceof Player _player)
+								&& !_player.f_19853_.m_5776_()) {
+							// A message is sent only when m_5776_ is false on the player's level.
+							// Every matching block in the column sends its own line, so a vein
+							// gives several.
+							_player.m_5661_(new TextComponent(("Sword of The Ores: \ufffd0Found ore!\ufffdf X: " + x + " Y: " + Y + " Z: " + z)), (false));
+						}
+					}
+					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Copper"))) {
+						if (((world.m_8055_(new BlockPos(x, Y, z)))
+								.m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/copper").toLowerCase(Locale.ENGLISH))))) && (entity instanceof Player _player)
+								&& !_player.f_19853_.m_5776_()) {
+							_player.m_5661_(new TextComponent(("Sword of The Ores: \ufffdcFound ore!\ufffdf X: " + x + " Y: " + Y + " Z: " + z)), (false));
+						}
+					}
+					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Diamond"))) {
+						if (((world.m_8055_(new BlockPos(x, Y, z)))
+								.m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/diamond").toLowerCase(Locale.ENGLISH))))) && (entity instanceof Player _player)
+								&& !_player.f_19853_.m_5776_()) {
+							_player.m_5661_(new TextComponent(("Sword of The Ores: \ufffdbFound ore!\ufffdf X: " + x + " Y: " + Y + " Z: " + z)), (false));
+						}
+					}
+					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Emerald"))) {
+						if (((world.m_8055_(new BlockPos(x, Y, z)))
+								.m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/emerald").toLowerCase(Locale.ENGLISH))))) && (entity instanceof Player _player)
+								&& !_player.f_19853_.m_5776_()) {
+							_player.m_5661_(new TextComponent(("Sword of The Ores: \ufffd2Found ore!\ufffdf X: " + x + " Y: " + Y + " Z: " + z)), (false));
+						}
+					}
+					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Gold"))) {
+						if (((world.m_8055_(new BlockPos(x, Y, z)))
+								.m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/gold").toLowerCase(Locale.ENGLISH))))) && (entity instanceof Player _player)
+								&& !_player.f_19853_.m_5776_()) {
+							_player.m_5661_(new TextComponent(("Sword of The Ores:\ufffd6Found ore!\ufffdf X: " + x + " Y: " + Y + " Z: " + z)), (false));
+						}
+					}
+					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Iron"))) {
+						if (((world.m_8055_(new BlockPos(x, Y, z)))
+								.m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/iron").toLowerCase(Locale.ENGLISH))))) && (entity instanceof Player _player)
+								&& !_player.f_19853_.m_5776_()) {
+							_player.m_5661_(new TextComponent(("Sword of The Ores: \ufffd8Found ore!\ufffdf X: " + x + " Y: " + Y + " Z: " + z)), (false));
+						}
+					}
+					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Lapis"))) {
+						if (((world.m_8055_(new BlockPos(x, Y, z)))
+								.m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/lapis").toLowerCase(Locale.ENGLISH))))) && (entity instanceof Player _player)
+								&& !_player.f_19853_.m_5776_()) {
+							_player.m_5661_(new TextComponent(("Sword of The Ores: \ufffd1Found ore!\ufffdf X: " + x + " Y: " + Y + " Z: " + z)), (false));
+						}
+					}
+					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Quartz"))) {
+						if (((world.m_8055_(new BlockPos(x, Y, z)))
+								.m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/quartz").toLowerCase(Locale.ENGLISH))))) && (entity instanceof Player _player)
+								&& !_player.f_19853_.m_5776_()) {
+							_player.m_5661_(new TextComponent(("Sword of The Ores: \ufffd7Found ore!\ufffdf X: " + x + " Y: " + Y + " Z: " + z)), (false));
+						}
+					}
+					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Redstone"))) {
+						if (((world.m_8055_(new BlockPos(x, Y, z)))
+								.m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/redstone").toLowerCase(Locale.ENGLISH))))) && (entity instanceof Player _player)
+								&& !_player.f_19853_.m_5776_()) {
+							_player.m_5661_(new TextComponent(("Sword of The Ores: \ufffd4Found ore!\ufffdf X: " + x + " Y: " + Y + " Z: " + z)), (false));
+						}
+					}
+					Y = (Y - 1);
+				}
+				// The swing and the damage below happen once per use, after the whole scan,
+				// whether or not anything was found.
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+				// Damage is skipped entirely when the player's f_35937_ flag is set.
+				if (!(((entity instanceof Player _plr) && _plr.m_150110_().f_35937_))) {
+					{
+						// Damage goes to the m_21205_ stack, not to the itemstack parameter used
+						// for "oreMode".
+						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						// When m_41629_ reports true for 1 point, the stack shrinks by one and its
+						// m_41721_ value is reset to 0.
+						if (_ist.m_41629_(1, new Random(), null)) {
+							_ist.m_41774_(1);
+							_ist.m_41721_(0);
+						}
+					}
+					// The sound depends on m_41773_ of the stack as it is now, not on whether the
+					// shrink above happened.
+					if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41773_()) <= 0)) {
+						if (world instanceof Level _level) {
+							// When m_5776_ is false, m_5594_ plays with a null player. Otherwise
+							// m_7785_ plays at the same coordinates.
+							if (!_level.m_5776_()) {
+								_level.m_5594_(null, new BlockPos(x, y, z),
+										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												.getValue(new ResourceLocation(("entity.item.break"))),
+										SoundSource.NEUTRAL, 1, 1);
+							} else {
+								_level.m_7785_(x, y, z,
+										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+												.getValue(new ResourceLocation(("entity.item.break"))),
+										SoundSource.NEUTRAL, 1, 1, false);
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,204 @@
+package net.mcreator.pexeselementalswords.procedures;
+
+import java.util.Locale;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.pexeselementalswords.PexesElementalSwordsMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SwordOfTheOresRightClickedOnBlockProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key that is present with a null value returns silently; only a missing key logs a
+		// warning. The same holds for every dependency below.
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				PexesElementalSwordsMod.LOGGER.warn("Failed to load dependency world for procedure SwordOfTheOresRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				PexesElementalSwordsMod.LOGGER.warn("Failed to load dependency x for procedure SwordOfTheOresRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				PexesElementalSwordsMod.LOGGER.warn("Failed to load dependency y for procedure SwordOfTheOresRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				PexesElementalSwordsMod.LOGGER.warn("Failed to load dependency z for procedure SwordOfTheOresRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				PexesElementalSwordsMod.LOGGER.warn("Failed to load dependency entity for procedure SwordOfTheOresRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				PexesElementalSwordsMod.LOGGER.warn("Failed to load dependency itemstack for procedure SwordOfTheOresRightClickedOnBlock!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		// Integer and Double are accepted, so Integer 5 becomes 5.0. Any other Number type fails
+		// the cast to double.
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		double visibility = 0;
+		String range = (String) "";
+		{
+			// The namespace is fixed, so every lookup below uses tags such as "forge:ores/coal".
+			String _tagName = "forge";
+			range = _tagName;
+		}
+		// Nothing below runs unless this returns false: no scan, no hand call and no durability
+		// cost.
+		if (!entity.func_225608_bj_()) {
+			visibility = y;
+			// A clicked y of 0 or lower skips both the scan and the durability cost.
+			if (visibility > 0) {
+				// scan the column below the clicked block for ores of the selected mode
+				for (int index0 = 0; index0 < (int) (256); index0++) {
+					if (((((ItemStack) itemstack).func_196082_o().func_74779_i((String) "oreMode"))
+							.equals(("Coal"))
+							&& BlockTags.func_199896_a()
+									.func_241834_b(new ResourceLocation(((range + ":ores/coal").toLowerCase(Locale.ENGLISH))))
+									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
+							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+						((PlayerEntity) entity).func_146105_b(
+								(new StringTextComponent("Sword of The Ores: " + ("\u00A70Found ore!" + "\u00A7f X: " + x + " Y: " + visibility
+										+ " Z: " + z))),
+								(false));
+					}
+					if (((((ItemStack) itemstack).func_196082_o().func_74779_i((String) "oreMode")).equals(("Copper"))
+							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((range + ":ores/copper").toLowerCase(Locale.ENGLISH)))
+									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
+							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+						((PlayerEntity) entity).func_146105_b(
+								(new StringTextComponent("Sword of The Ores: " + ("\u00A7cFound ore!" + "\u00A7f X: " + x + " Y: " + visibility
+										+ " Z: " + z))),
+								(false));
+					}
+					if (((((ItemStack) itemstack).func_196082_o().func_74779_i((String) "oreMode"))
+							.equals(("Diamond"))
+							&& BlockTags.func_199896_a()
+									.func_241834_b(new ResourceLocation((range + ":ores/diamond").toLowerCase(Locale.ENGLISH)))
+									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
+							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+						((PlayerEntity) entity).func_146105_b(
+								(new StringTextComponent("Sword of The Ores: " + ("\u00A7bFound ore!" + "\u00A7f X: " + x + " Y: " + visibility
+										+ " Z: " + z))),
+								(false));
+					}
+					if (((((ItemStack) itemstack).func_196082_o().func_74779_i((String) "oreMode"))
+							.equals(("Emerald"))
+							&& BlockTags.func_199896_a()
+									.func_241834_b(new ResourceLocation((range + ":ores/emerald").toLowerCase(Locale.ENGLISH)))
+									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
+							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+						((PlayerEntity) entity).func_146105_b(
+								(new StringTextComponent("Sword of The Ores: " + ("\u00A72Found ore!" + "\u00A7f X: " + x + " Y: " + visibility
+										+ " Z: " + z))),
+								(false));
+					}
+					if (((((ItemStack) itemstack).func_196082_o().func_74779_i((String) "oreMode")).equals(("Gold"))
+							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((range + ":ores/gold").toLowerCase(Locale.ENGLISH)))
+									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
+							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+						((PlayerEntity) entity).func_146105_b(
+								(new StringTextComponent("Sword of The Ores:" + ("\u00A76Found ore!" + "\u00A7f X: " + x + " Y: " + visibility
+										+ " Z: " + z))),
+								(false));
+					}
+					if (((((ItemStack) itemstack).func_196082_o().func_74779_i((String) "oreMode")).equals(("Iron"))
+							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((range + ":ores/iron").toLowerCase(Locale.ENGLISH)))
+									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
+							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+						((PlayerEntity) entity).func_146105_b(
+								(new StringTextComponent("Sword of The Ores: " + ("\u00A78Found ore!" + "\u00A7f X: " + x + " Y: " + visibility
+										+ " Z: " + z))),
+								(false));
+					}
+					if (((((ItemStack) itemstack).func_196082_o().func_74779_i((String) "oreMode")).equals(("Lapis"))
+							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((range + ":ores/lapis").toLowerCase(Locale.ENGLISH)))
+									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
+							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+						((PlayerEntity) entity).func_146105_b(
+								(new StringTextComponent("Sword of The Ores: " + ("\u00A71Found ore!" + "\u00A7f X: " + x + " Y: " + visibility
+										+ " Z: " + z))),
+								(false));
+					}
+					if (((((ItemStack) itemstack).func_196082_o().func_74779_i((String) "oreMode")).equals(("Quartz"))
+							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((range + ":ores/quartz").toLowerCase(Locale.ENGLISH)))
+									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
+							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+						((PlayerEntity) entity).func_146105_b(
+								(new StringTextComponent("Sword of The Ores: " + ("\u00A77Found ore!" + "\u00A7f X: " + x + " Y: " + visibility
+										+ " Z: " + z))),
+								(false));
+					}
+					if (((((ItemStack) itemstack).func_196082_o().func_74779_i((String) "oreMode")).equals(("Redstone"))
+							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((range + ":ores/redstone").toLowerCase(Locale.ENGLISH)))
+									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
+							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+						((PlayerEntity) entity).func_146105_b(
+								(new StringTextComponent("Sword of The Ores: " + ("\u00A74Found ore!" + "\u00A7f X: " + x + " Y: " + visibility
+										+ " Z: " + z))),
+								(false));
+					}
+					// Decrementing only after all nine checks keeps every check in one iteration
+					// on the same y.
+					visibility = (double) ((double) ((double) visibility - 1));
+				}
+				// This runs once after the scan, whether or not anything was found.
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+				// Non-player entities always take the cost. A player skips it only when
+				// field_75098_d of field_71075_bZ is true.
+				if (!((entity) instanceof PlayerEntity ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
+					{
+						// The stack is read from the entity again rather than taken from the
+						// itemstack dependency. A non-living entity gets ItemStack.field_190927_a.
+						ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+						if (_ist.func_96631_a((int) 1, new Random(), null)) {
+							_ist.func_190918_g(1);
+							_ist.func_196085_b(0);
+						}
+					}
+					// This is read after the step above, so it sees the stack as that step left
+					// it. The break sound plays at the clicked block, not at any scanned position.
+					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i()) <= 0) {
+						if (world instanceof World && !((World) world).func_201670_d()) {
+							((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
+									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("entity.item.break")),
+									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						} else {
+							((World) world).func_184134_a(x, y, z,
+									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+											.getValue(new ResourceLocation("entity.item.break")),
+									SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						}
+					}
+				}
+			}
+		}
+	}
+}
