@@ -44,63 +44,63 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 							// A message is sent only when m_5776_ is false on the player's level.
 							// Every matching block in the column sends its own line, so a vein
 							// gives several.
-							_player.m_5661_(new TextComponent(("Sword of The Ores: \ufffd0Found ore!\ufffdf X: " + x + " Y: " + Y + " Z: " + z)), (false));
+							_player.m_5661_(new TextComponent(("Sword of The Ores: \u00A70Found ore!\u00A7f X: " + x + " Y: " + Y + " Z: " + z)), (false));
 						}
 					}
 					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Copper"))) {
 						if (((world.m_8055_(new BlockPos(x, Y, z)))
 								.m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/copper").toLowerCase(Locale.ENGLISH))))) && (entity instanceof Player _player)
 								&& !_player.f_19853_.m_5776_()) {
-							_player.m_5661_(new TextComponent(("Sword of The Ores: \ufffdcFound ore!\ufffdf X: " + x + " Y: " + Y + " Z: " + z)), (false));
+							_player.m_5661_(new TextComponent(("Sword of The Ores: \u00A7cFound ore!\u00A7f X: " + x + " Y: " + Y + " Z: " + z)), (false));
 						}
 					}
 					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Diamond"))) {
 						if (((world.m_8055_(new BlockPos(x, Y, z)))
 								.m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/diamond").toLowerCase(Locale.ENGLISH))))) && (entity instanceof Player _player)
 								&& !_player.f_19853_.m_5776_()) {
-							_player.m_5661_(new TextComponent(("Sword of The Ores: \ufffdbFound ore!\ufffdf X: " + x + " Y: " + Y + " Z: " + z)), (false));
+							_player.m_5661_(new TextComponent(("Sword of The Ores: \u00A7bFound ore!\u00A7f X: " + x + " Y: " + Y + " Z: " + z)), (false));
 						}
 					}
 					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Emerald"))) {
 						if (((world.m_8055_(new BlockPos(x, Y, z)))
 								.m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/emerald").toLowerCase(Locale.ENGLISH))))) && (entity instanceof Player _player)
 								&& !_player.f_19853_.m_5776_()) {
-							_player.m_5661_(new TextComponent(("Sword of The Ores: \ufffd2Found ore!\ufffdf X: " + x + " Y: " + Y + " Z: " + z)), (false));
+							_player.m_5661_(new TextComponent(("Sword of The Ores: \u00A72Found ore!\u00A7f X: " + x + " Y: " + Y + " Z: " + z)), (false));
 						}
 					}
 					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Gold"))) {
 						if (((world.m_8055_(new BlockPos(x, Y, z)))
 								.m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/gold").toLowerCase(Locale.ENGLISH))))) && (entity instanceof Player _player)
 								&& !_player.f_19853_.m_5776_()) {
-							_player.m_5661_(new TextComponent(("Sword of The Ores:\ufffd6Found ore!\ufffdf X: " + x + " Y: " + Y + " Z: " + z)), (false));
+							_player.m_5661_(new TextComponent(("Sword of The Ores:\u00A76Found ore!\u00A7f X: " + x + " Y: " + Y + " Z: " + z)), (false));
 						}
 					}
 					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Iron"))) {
 						if (((world.m_8055_(new BlockPos(x, Y, z)))
 								.m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/iron").toLowerCase(Locale.ENGLISH))))) && (entity instanceof Player _player)
 								&& !_player.f_19853_.m_5776_()) {
-							_player.m_5661_(new TextComponent(("Sword of The Ores: \ufffd8Found ore!\ufffdf X: " + x + " Y: " + Y + " Z: " + z)), (false));
+							_player.m_5661_(new TextComponent(("Sword of The Ores: \u00A78Found ore!\u00A7f X: " + x + " Y: " + Y + " Z: " + z)), (false));
 						}
 					}
 					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Lapis"))) {
 						if (((world.m_8055_(new BlockPos(x, Y, z)))
 								.m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/lapis").toLowerCase(Locale.ENGLISH))))) && (entity instanceof Player _player)
 								&& !_player.f_19853_.m_5776_()) {
-							_player.m_5661_(new TextComponent(("Sword of The Ores: \ufffd1Found ore!\ufffdf X: " + x + " Y: " + Y + " Z: " + z)), (false));
+							_player.m_5661_(new TextComponent(("Sword of The Ores: \u00A71Found ore!\u00A7f X: " + x + " Y: " + Y + " Z: " + z)), (false));
 						}
 					}
 					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Quartz"))) {
 						if (((world.m_8055_(new BlockPos(x, Y, z)))
 								.m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/quartz").toLowerCase(Locale.ENGLISH))))) && (entity instanceof Player _player)
 								&& !_player.f_19853_.m_5776_()) {
-							_player.m_5661_(new TextComponent(("Sword of The Ores: \ufffd7Found ore!\ufffdf X: " + x + " Y: " + Y + " Z: " + z)), (false));
+							_player.m_5661_(new TextComponent(("Sword of The Ores: \u00A77Found ore!\u00A7f X: " + x + " Y: " + Y + " Z: " + z)), (false));
 						}
 					}
 					if ((itemstack.m_41784_().m_128461_("oreMode").equals("Redstone"))) {
 						if (((world.m_8055_(new BlockPos(x, Y, z)))
 								.m_204336_(BlockTags.create(new ResourceLocation((namespace + ":ores/redstone").toLowerCase(Locale.ENGLISH))))) && (entity instanceof Player _player)
 								&& !_player.f_19853_.m_5776_()) {
-							_player.m_5661_(new TextComponent(("Sword of The Ores: \ufffd4Found ore!\ufffdf X: " + x + " Y: " + Y + " Z: " + z)), (false));
+							_player.m_5661_(new TextComponent(("Sword of The Ores: \u00A74Found ore!\u00A7f X: " + x + " Y: " + Y + " Z: " + z)), (false));
 						}
 					}
 					Y = (Y - 1);

@@ -1,0 +1,11 @@
+package net.mcreator.pexeselementalswords.client.gui;
+
+import net.mcreator.pexeselementalswords.world.inventory.RecipesGUIMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Page17RecipeGUIScreen extends RecipePageGUIScreen {
+	public Page17RecipeGUIScreen(RecipesGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, 17, null, 0, 0);
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.pexeselementalswords.entity;
+
+import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModEntities;
+import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class PSwordOfTheWitherEntity extends AbstractArrow implements ItemSupplier {
+	public PSwordOfTheWitherEntity(EntityType<? extends PSwordOfTheWitherEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PSwordOfTheWitherEntity(EntityType<? extends PSwordOfTheWitherEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(PexesElementalSwordsModItems.P_SWORD_OF_THE_WITHER.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static PSwordOfTheWitherEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		PSwordOfTheWitherEntity entityarrow = new PSwordOfTheWitherEntity(PexesElementalSwordsModEntities.P_SWORD_OF_THE_WITHER.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.pexeselementalswords.item;
+
+import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModTabs;
+import net.mcreator.pexeselementalswords.procedures.ShulkerSwordSpeedProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class SwordOfTheShulkersItem extends SwordItem {
+	public SwordOfTheShulkersItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties().m_41491_(PexesElementalSwordsModTabs.TAB_PEXES_ELEMENTAL_SWORDS).m_41486_());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		ShulkerSwordSpeedProcedure.execute(entity);
+	}
+}

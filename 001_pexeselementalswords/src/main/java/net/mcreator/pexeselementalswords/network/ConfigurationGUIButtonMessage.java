@@ -1,0 +1,59 @@
+package net.mcreator.pexeselementalswords.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.pexeselementalswords.PexesElementalSwordsMod;
+import net.mcreator.pexeselementalswords.init.PexesElementalSwordsModMenus;
+import net.mcreator.pexeselementalswords.procedures.OpenGUIProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ConfigurationGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ConfigurationGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ConfigurationGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ConfigurationGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ConfigurationGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenGUIProcedure.execute(entity, PexesElementalSwordsModMenus.INFORMATION_GUI);
+		if (buttonID == 1)
+			OpenGUIProcedure.execute(entity, PexesElementalSwordsModMenus.RECIPES_GUI);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PexesElementalSwordsMod.addNetworkMessage(ConfigurationGUIButtonMessage.class, ConfigurationGUIButtonMessage::buffer, ConfigurationGUIButtonMessage::new, ConfigurationGUIButtonMessage::handler);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2: draws an entity as its item.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public String drawn(T entity) {
+		return "item " + entity.m_7846_().m_41720_();
+	}
+}

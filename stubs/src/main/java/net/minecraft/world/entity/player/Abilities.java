@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: a player's abilities.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35935_;
+	public boolean f_35936_;
+	public boolean f_35937_;
+}
