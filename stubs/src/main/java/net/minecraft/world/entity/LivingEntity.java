@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	public InteractionHand f_20912_;
 
 	protected LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
@@ -47,6 +46,5 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20912_ = hand;
 	}
 }

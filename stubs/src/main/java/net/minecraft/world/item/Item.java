@@ -85,10 +85,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public CreativeModeTab m_41471_() {
 		return category;
 	}

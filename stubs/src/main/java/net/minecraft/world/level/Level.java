@@ -4,7 +4,6 @@ package net.minecraft.world.level;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
@@ -17,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks;
 	private final boolean isClientSide;
-	private final Random random = new Random();
 	public final List<String> sounds = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
 
@@ -52,9 +50,5 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		entities.add(entity);
 		return true;
-	}
-
-	public Random m_5822_() {
-		return random;
 	}
 }
