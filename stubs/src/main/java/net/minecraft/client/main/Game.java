@@ -260,6 +260,8 @@ public class Game {
 			player.chat.forEach(line -> out.add("chat " + line));
 			player.chat.clear();
 		}
+		serverLevel.blocksSet.forEach(block -> out.add("block " + block));
+		serverLevel.blocksSet.clear();
 		for (List<String> sounds : List.of(serverLevel.sounds, clientLevel.sounds)) {
 			sounds.forEach(sound -> out.add("sound " + sound));
 			sounds.clear();

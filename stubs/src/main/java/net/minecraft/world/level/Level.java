@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: a world of blocks (air where none is set) that records the sounds and entities added to it.
+// Stand-in for Minecraft 1.18.2: a world of blocks (air where none is set) that records the blocks set, sounds and entities added.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks;
 	private final boolean isClientSide;
+	public final List<String> blocksSet = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
 
@@ -36,6 +37,7 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
+		blocksSet.add(pos + " " + state.m_60734_());
 		return true;
 	}
 
