@@ -62,7 +62,7 @@ class SwordsTest {
 	}
 
 	@Test
-	void experienceStripsBothHandsAndUndyingOnlyTheMainHand() {
+	void experienceAndUndyingStripBothHands() throws Exception {
 		ItemStack main = enchanted("sword_of_experience", false), off = enchanted("sword_of_experience", true);
 		off.enchantments.put(Enchantments.f_44977_, 5);
 		game.tick(1);
@@ -72,7 +72,12 @@ class SwordsTest {
 		off = enchanted("swordof_undying", true);
 		game.tick(1);
 		assertTrue(main.enchantments.isEmpty());
-		assertEquals(2, off.enchantments.size());
+		assertTrue(off.enchantments.isEmpty());
+		game = Game.load();
+		game.serverPlayer.m_150109_().f_35977_ = 1;
+		off = enchanted("swordof_undying", true);
+		game.tick(1);
+		assertTrue(off.enchantments.isEmpty());
 	}
 
 	@Test
@@ -110,6 +115,8 @@ class SwordsTest {
 		game.serverPlayer.m_150110_().f_35937_ = true;
 		assertEquals(1, scan("Diamond", 20).size());
 		assertEquals(0, game.serverPlayer.m_21205_().m_41773_());
+		game.setblock(0, -10, 0, "minecraft:diamond_ore");
+		assertEquals(List.of("chat Sword of The Ores: \u00A7bFound ore!\u00A7f X: 0.0 Y: -10.0 Z: 0.0"), scan("Diamond", 0));
 	}
 
 	@Test

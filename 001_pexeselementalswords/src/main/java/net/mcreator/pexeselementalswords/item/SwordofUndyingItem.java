@@ -8,6 +8,7 @@ import net.mcreator.pexeselementalswords.procedures.RemoveMendingAndUnbreakingPr
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -82,13 +83,13 @@ list.add(new TextComponent("\u00A77Repair this sword using totems of undying in 
 @Override
 public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 super.m_6883_(itemstack, world, entity, slot, selected);
-// Runs only while the sword is selected, so the procedure has no effect while the sword sits in
-// any other slot.
-if (selected) {
+// Runs while the sword is selected or in the off-hand, so the procedure has no effect while the
+// sword sits in any other slot.
+if (selected || entity instanceof LivingEntity _livEnt && _livEnt.m_21206_() == itemstack) {
 RemoveMendingAndUnbreakingProcedure.execute(entity);
 }
 // Runs on every call whether or not the sword is selected, with the holder passed as a plain
-// Entity. Only the enchantment removal above is limited to the selected case.
+// Entity. Only the enchantment removal above is limited to the held cases.
 CheckPlayerHealthToReviveThemProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 }
 }

@@ -40,11 +40,12 @@ public class RemoveMendingAndUnbreakingProcedure {
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_));
 				}
 			}
-		} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+		}
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == PexesElementalSwordsModItems.SWORDOF_UNDYING.get())) {
 			{
-				// This branch runs only when the m_21205_ stack is not the sword. If both stacks
-				// hold it, only the m_21205_ one is stripped.
+				// This check is independent of the one above, so when both stacks hold the sword,
+				// both are stripped.
 				Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_));
 				if (_enchantments.containsKey(Enchantments.f_44986_)) {

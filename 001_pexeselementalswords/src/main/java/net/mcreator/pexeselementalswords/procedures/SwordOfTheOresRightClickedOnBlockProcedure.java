@@ -30,9 +30,9 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 		// While m_6144_ is true nothing happens: no scan, no swing, no damage.
 		if (!entity.m_6144_()) {
 			Y = y;
-			// Only the starting height must be above 0, and the scan continues below zero. With y
-			// = 64 the loop visits 64, 63, … down to -319.
-			if ((Y > 0)) {
+			// Only the starting height must be above the world's bottom at -64. With y = 64 the
+			// loop visits 64, 63, … down to -319.
+			if ((Y > -64)) {
 				for (int index0 = 0; index0 < (int) (384); index0++) {
 					namespace = "forge";
 					// An "oreMode" value matching none of these names still runs all 384 steps but
@@ -112,9 +112,9 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 				// Damage is skipped entirely when the player's f_35937_ flag is set.
 				if (!(((entity instanceof Player _plr) && _plr.m_150110_().f_35937_))) {
 					{
-						// Damage goes to the m_21205_ stack, not to the itemstack parameter used
-						// for "oreMode".
-						ItemStack _ist = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+						// Damage goes to the itemstack parameter, the sword that was used, in
+						// either hand.
+						ItemStack _ist = itemstack;
 						// When m_41629_ reports true for 1 point, the stack shrinks by one and its
 						// m_41721_ value is reset to 0.
 						if (_ist.m_41629_(1, new Random(), null)) {
@@ -122,9 +122,8 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 							_ist.m_41721_(0);
 						}
 					}
-					// The sound depends on m_41773_ of the stack as it is now, not on whether the
-					// shrink above happened.
-					if (((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41773_()) <= 0)) {
+					// The sound plays only when the shrink above emptied the stack.
+					if (itemstack.m_41619_()) {
 						if (world instanceof Level _level) {
 							// When m_5776_ is false, m_5594_ plays with a null player. Otherwise
 							// m_7785_ plays at the same coordinates.

@@ -174,17 +174,17 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 				// field_75098_d of field_71075_bZ is true.
 				if (!((entity) instanceof PlayerEntity ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
 					{
-						// The stack is read from the entity again rather than taken from the
-						// itemstack dependency. A non-living entity gets ItemStack.field_190927_a.
-						ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+						// The cost goes to the itemstack dependency, the sword that was used, in
+						// either hand.
+						ItemStack _ist = itemstack;
 						if (_ist.func_96631_a((int) 1, new Random(), null)) {
 							_ist.func_190918_g(1);
 							_ist.func_196085_b(0);
 						}
 					}
-					// This is read after the step above, so it sees the stack as that step left
-					// it. The break sound plays at the clicked block, not at any scanned position.
-					if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i()) <= 0) {
+					// The break sound plays only when the step above emptied the stack, at the
+					// clicked block, not at any scanned position.
+					if (itemstack.func_190926_b()) {
 						if (world instanceof World && !((World) world).func_201670_d()) {
 							((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
 									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS

@@ -87,9 +87,9 @@ public class WitherSwordAttackRightProcedure {
 						_ist.func_196085_b(0);
 					}
 				}
-				// This is checked after the step above. At 0 or less, the break sound plays at x,
-				// y, z.
-				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77952_i()) <= 0) {
+				// This is checked after the step above. When that step emptied the stack, the break
+				// sound plays at x, y, z.
+				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190926_b())) {
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS

@@ -294,8 +294,9 @@ public class Game {
 		switch (a[0]) {
 			case "give" -> give(a[1], a.length > 2 && a[2].equals("offhand"));
 			case "nbt" -> serverPlayer.m_21205_().m_41784_().m_128359_(a[1], line.trim().split("\\s+", 3)[2]);
-			case "enchant" -> serverPlayer.m_21205_().enchantments.put(find(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(a[1])), a[1]), Integer.parseInt(a[2]));
+			case "enchant" -> (a.length > 3 && a[3].equals("offhand") ? serverPlayer.m_21206_() : serverPlayer.m_21205_()).enchantments.put(find(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(a[1])), a[1]), Integer.parseInt(a[2]));
 			case "setblock" -> setblock(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]), a[4]);
+			case "select" -> serverPlayer.m_150109_().f_35977_ = clientPlayer.m_150109_().f_35977_ = Integer.parseInt(a[1]);
 			case "sneak" -> sneak(a[1].equals("on"));
 			case "health" -> serverPlayer.m_21153_(Float.parseFloat(a[1]));
 			case "op" -> permissionLevel = Integer.parseInt(a[1]);
