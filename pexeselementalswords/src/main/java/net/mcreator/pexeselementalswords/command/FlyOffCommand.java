@@ -1,7 +1,6 @@
 package net.mcreator.pexeselementalswords.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -23,7 +22,7 @@ public class FlyOffCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Pflyoff runs with or without trailing text. The greedy argument takes the rest of the
 		// line, spaces included, and both forms run execute.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("Pflyoff").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(FlyOffCommand::execute)).executes(FlyOffCommand::execute));
+		event.getDispatcher().register(Commands.m_82127_("Pflyoff").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(FlyOffCommand::execute)).executes(FlyOffCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> arguments) {

@@ -1,7 +1,6 @@
 package net.mcreator.pexeselementalswords.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,9 +12,9 @@ public class PexesElementalSwordsModEntityRenderers {
 	// their item by ThrownItemRenderer.
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) PexesElementalSwordsModEntities.TEST_RANGED_ITEM.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PexesElementalSwordsModEntities.P_SWORD_OF_THE_WITHER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PexesElementalSwordsModEntities.P_SWORD_OFT_THE_NETHER.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) PexesElementalSwordsModEntities.P_SWORD_OF_HELL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PexesElementalSwordsModEntities.TEST_RANGED_ITEM.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PexesElementalSwordsModEntities.P_SWORD_OF_THE_WITHER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PexesElementalSwordsModEntities.P_SWORD_OFT_THE_NETHER.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PexesElementalSwordsModEntities.P_SWORD_OF_HELL.get(), ThrownItemRenderer::new);
 	}
 }

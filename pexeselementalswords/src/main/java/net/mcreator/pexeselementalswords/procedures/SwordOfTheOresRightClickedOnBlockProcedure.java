@@ -33,7 +33,7 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 			// Only the starting height must be above the world's bottom at -64. With y = 64 the
 			// loop visits 64, 63, … down to -319.
 			if ((Y > -64)) {
-				for (int index0 = 0; index0 < (int) (384); index0++) {
+				for (int index0 = 0; index0 < 384; index0++) {
 					namespace = "forge";
 					// An "oreMode" value matching none of these names still runs all 384 steps but
 					// reports nothing.
@@ -129,12 +129,12 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 							// m_7785_ plays at the same coordinates.
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, new BlockPos(x, y, z),
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation(("entity.item.break"))),
 										SoundSource.NEUTRAL, 1, 1);
 							} else {
 								_level.m_7785_(x, y, z,
-										(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+										ForgeRegistries.SOUND_EVENTS
 												.getValue(new ResourceLocation(("entity.item.break"))),
 										SoundSource.NEUTRAL, 1, 1, false);
 							}
