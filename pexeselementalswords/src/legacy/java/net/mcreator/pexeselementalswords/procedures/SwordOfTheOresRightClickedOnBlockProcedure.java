@@ -62,12 +62,9 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double visibility = 0;
-		String range = (String) "";
-		{
-			// The namespace is fixed, so every lookup below uses tags such as "forge:ores/coal".
-			String _tagName = "forge";
-			range = _tagName;
-		}
+		String range = "";
+		// The namespace is fixed, so every lookup below uses tags such as "forge:ores/coal".
+		range = "forge";
 		// Nothing below runs unless this returns false: no scan, no hand call and no durability
 		// cost.
 		if (!entity.func_225608_bj_()) {
@@ -75,8 +72,8 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 			// A clicked y of 0 or lower skips both the scan and the durability cost.
 			if (visibility > 0) {
 				// scan the column below the clicked block for ores of the selected mode
-				for (int index0 = 0; index0 < (int) (256); index0++) {
-					if (((((ItemStack) itemstack).func_196082_o().func_74779_i((String) "oreMode"))
+				for (int index0 = 0; index0 < 256; index0++) {
+					if (((itemstack.func_196082_o().func_74779_i("oreMode"))
 							.equals(("Coal"))
 							&& BlockTags.func_199896_a()
 									.func_241834_b(new ResourceLocation(((range + ":ores/coal").toLowerCase(Locale.ENGLISH))))
@@ -87,7 +84,7 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 										+ " Z: " + z))),
 								(false));
 					}
-					if (((((ItemStack) itemstack).func_196082_o().func_74779_i((String) "oreMode")).equals(("Copper"))
+					if (((itemstack.func_196082_o().func_74779_i("oreMode")).equals(("Copper"))
 							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((range + ":ores/copper").toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
 							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -96,7 +93,7 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 										+ " Z: " + z))),
 								(false));
 					}
-					if (((((ItemStack) itemstack).func_196082_o().func_74779_i((String) "oreMode"))
+					if (((itemstack.func_196082_o().func_74779_i("oreMode"))
 							.equals(("Diamond"))
 							&& BlockTags.func_199896_a()
 									.func_241834_b(new ResourceLocation((range + ":ores/diamond").toLowerCase(Locale.ENGLISH)))
@@ -107,7 +104,7 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 										+ " Z: " + z))),
 								(false));
 					}
-					if (((((ItemStack) itemstack).func_196082_o().func_74779_i((String) "oreMode"))
+					if (((itemstack.func_196082_o().func_74779_i("oreMode"))
 							.equals(("Emerald"))
 							&& BlockTags.func_199896_a()
 									.func_241834_b(new ResourceLocation((range + ":ores/emerald").toLowerCase(Locale.ENGLISH)))
@@ -118,7 +115,7 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 										+ " Z: " + z))),
 								(false));
 					}
-					if (((((ItemStack) itemstack).func_196082_o().func_74779_i((String) "oreMode")).equals(("Gold"))
+					if (((itemstack.func_196082_o().func_74779_i("oreMode")).equals(("Gold"))
 							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((range + ":ores/gold").toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
 							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -127,7 +124,7 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 										+ " Z: " + z))),
 								(false));
 					}
-					if (((((ItemStack) itemstack).func_196082_o().func_74779_i((String) "oreMode")).equals(("Iron"))
+					if (((itemstack.func_196082_o().func_74779_i("oreMode")).equals(("Iron"))
 							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((range + ":ores/iron").toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
 							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -136,7 +133,7 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 										+ " Z: " + z))),
 								(false));
 					}
-					if (((((ItemStack) itemstack).func_196082_o().func_74779_i((String) "oreMode")).equals(("Lapis"))
+					if (((itemstack.func_196082_o().func_74779_i("oreMode")).equals(("Lapis"))
 							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((range + ":ores/lapis").toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
 							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -145,7 +142,7 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 										+ " Z: " + z))),
 								(false));
 					}
-					if (((((ItemStack) itemstack).func_196082_o().func_74779_i((String) "oreMode")).equals(("Quartz"))
+					if (((itemstack.func_196082_o().func_74779_i("oreMode")).equals(("Quartz"))
 							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((range + ":ores/quartz").toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
 							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -154,7 +151,7 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 										+ " Z: " + z))),
 								(false));
 					}
-					if (((((ItemStack) itemstack).func_196082_o().func_74779_i((String) "oreMode")).equals(("Redstone"))
+					if (((itemstack.func_196082_o().func_74779_i("oreMode")).equals(("Redstone"))
 							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((range + ":ores/redstone").toLowerCase(Locale.ENGLISH)))
 									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
 							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -165,7 +162,7 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 					}
 					// Decrementing only after all nine checks keeps every check in one iteration
 					// on the same y.
-					visibility = (double) ((double) ((double) visibility - 1));
+					visibility = visibility - 1;
 				}
 				// This runs once after the scan, whether or not anything was found.
 				if (entity instanceof LivingEntity)
@@ -173,28 +170,25 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 				// Non-player entities always take the cost. A player skips it only when
 				// field_75098_d of field_71075_bZ is true.
 				if (!((entity) instanceof PlayerEntity ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
-					{
-						// The cost goes to the itemstack dependency, the sword that was used, in
-						// either hand.
-						ItemStack _ist = itemstack;
-						if (_ist.func_96631_a((int) 1, new Random(), null)) {
-							_ist.func_190918_g(1);
-							_ist.func_196085_b(0);
-						}
+					// The cost goes to the itemstack dependency, the sword that was used, in
+					// either hand.
+					if (itemstack.func_96631_a(1, new Random(), null)) {
+						itemstack.func_190918_g(1);
+						itemstack.func_196085_b(0);
 					}
 					// The break sound plays only when the step above emptied the stack, at the
 					// clicked block, not at any scanned position.
 					if (itemstack.func_190926_b()) {
 						if (world instanceof World && !((World) world).func_201670_d()) {
-							((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							((World) world).func_184133_a(null, new BlockPos(x, y, z),
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.item.break")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1);
+									SoundCategory.NEUTRAL, 1, 1);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("entity.item.break")),
-									SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+									SoundCategory.NEUTRAL, 1, 1, false);
 						}
 					}
 				}

@@ -60,20 +60,20 @@ public class WitherSwordAttackRightProcedure {
 				((PlayerEntity) entity).func_184811_cZ()
 						.func_185145_a(
 								(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-								(int) 60);
+								60);
 			// EffectInstance takes a duration in ticks and a zero-based amplifier. 12800 ticks is
 			// 640 seconds at 20 ticks per second, and amplifier 3 is level IV.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 12800, (int) 3));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 12800, 3));
 			// The sound plays at the given x, y, z with volume 0.3 and pitch 0.7.
 			if (world instanceof World && !((World) world).func_201670_d()) {
-				((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+				((World) world).func_184133_a(null, new BlockPos(x, y, z),
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.wither.ambient")),
 						SoundCategory.NEUTRAL, (float) 0.3, (float) 0.7);
 			} else {
 				((World) world).func_184134_a((x), (y), (z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.wither.ambient")),
 						SoundCategory.NEUTRAL, (float) 0.3, (float) 0.7, false);
 			}
@@ -82,7 +82,7 @@ public class WitherSwordAttackRightProcedure {
 			if (!((entity) instanceof PlayerEntity ? ((PlayerEntity) entity).field_71075_bZ.field_75098_d : false)) {
 				{
 					ItemStack _ist = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-					if (_ist.func_96631_a((int) 1, new Random(), null)) {
+					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
 					}
@@ -91,15 +91,15 @@ public class WitherSwordAttackRightProcedure {
 				// sound plays at x, y, z.
 				if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190926_b())) {
 					if (world instanceof World && !((World) world).func_201670_d()) {
-						((World) world).func_184133_a((PlayerEntity) null, new BlockPos(x, y, z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						((World) world).func_184133_a(null, new BlockPos(x, y, z),
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.item.break")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						((World) world).func_184134_a((x), (y), (z),
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("entity.item.break")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 				}
 			}

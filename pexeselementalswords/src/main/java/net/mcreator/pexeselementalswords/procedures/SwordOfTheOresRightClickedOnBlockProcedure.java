@@ -111,16 +111,13 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				// Damage is skipped entirely when the player's f_35937_ flag is set.
 				if (!(((entity instanceof Player _plr) && _plr.m_150110_().f_35937_))) {
-					{
-						// Damage goes to the itemstack parameter, the sword that was used, in
-						// either hand.
-						ItemStack _ist = itemstack;
-						// When m_41629_ reports true for 1 point, the stack shrinks by one and its
-						// m_41721_ value is reset to 0.
-						if (_ist.m_41629_(1, new Random(), null)) {
-							_ist.m_41774_(1);
-							_ist.m_41721_(0);
-						}
+					// Damage goes to the itemstack parameter, the sword that was used, in
+					// either hand.
+					// When m_41629_ reports true for 1 point, the stack shrinks by one and its
+					// m_41721_ value is reset to 0.
+					if (itemstack.m_41629_(1, new Random(), null)) {
+						itemstack.m_41774_(1);
+						itemstack.m_41721_(0);
 					}
 					// The sound plays only when the shrink above emptied the stack.
 					if (itemstack.m_41619_()) {
