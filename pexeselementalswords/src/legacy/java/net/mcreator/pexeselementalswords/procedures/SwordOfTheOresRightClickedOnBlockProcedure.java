@@ -61,108 +61,108 @@ public class SwordOfTheOresRightClickedOnBlockProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double visibility = 0;
-		String range = "";
+		double Y = 0;
+		String namespace = "";
 		// The namespace is fixed, so every lookup below uses tags such as "forge:ores/coal".
-		range = "forge";
+		namespace = "forge";
 		// Nothing below runs unless this returns false: no scan, no hand call and no durability
 		// cost.
 		if (!entity.func_225608_bj_()) {
-			visibility = y;
+			Y = y;
 			// A clicked y of 0 or lower skips both the scan and the durability cost.
-			if (visibility > 0) {
+			if (Y > 0) {
 				// scan the column below the clicked block for ores of the selected mode
 				for (int index0 = 0; index0 < 256; index0++) {
 					if (((itemstack.func_196082_o().func_74779_i("oreMode"))
 							.equals(("Coal"))
 							&& BlockTags.func_199896_a()
-									.func_241834_b(new ResourceLocation(((range + ":ores/coal").toLowerCase(Locale.ENGLISH))))
-									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
+									.func_241834_b(new ResourceLocation(((namespace + ":ores/coal").toLowerCase(Locale.ENGLISH))))
+									.func_230235_a_((world.func_180495_p(new BlockPos(x, Y, z)).func_177230_c())))
 							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(
-								(new StringTextComponent("Sword of The Ores: " + ("\u00A70Found ore!" + "\u00A7f X: " + x + " Y: " + visibility
+								(new StringTextComponent("Sword of The Ores: " + ("\u00A70Found ore!" + "\u00A7f X: " + x + " Y: " + Y
 										+ " Z: " + z))),
 								(false));
 					}
 					if (((itemstack.func_196082_o().func_74779_i("oreMode")).equals(("Copper"))
-							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((range + ":ores/copper").toLowerCase(Locale.ENGLISH)))
-									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
+							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((namespace + ":ores/copper").toLowerCase(Locale.ENGLISH)))
+									.func_230235_a_((world.func_180495_p(new BlockPos(x, Y, z)).func_177230_c())))
 							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(
-								(new StringTextComponent("Sword of The Ores: " + ("\u00A7cFound ore!" + "\u00A7f X: " + x + " Y: " + visibility
+								(new StringTextComponent("Sword of The Ores: " + ("\u00A7cFound ore!" + "\u00A7f X: " + x + " Y: " + Y
 										+ " Z: " + z))),
 								(false));
 					}
 					if (((itemstack.func_196082_o().func_74779_i("oreMode"))
 							.equals(("Diamond"))
 							&& BlockTags.func_199896_a()
-									.func_241834_b(new ResourceLocation((range + ":ores/diamond").toLowerCase(Locale.ENGLISH)))
-									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
+									.func_241834_b(new ResourceLocation((namespace + ":ores/diamond").toLowerCase(Locale.ENGLISH)))
+									.func_230235_a_((world.func_180495_p(new BlockPos(x, Y, z)).func_177230_c())))
 							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(
-								(new StringTextComponent("Sword of The Ores: " + ("\u00A7bFound ore!" + "\u00A7f X: " + x + " Y: " + visibility
+								(new StringTextComponent("Sword of The Ores: " + ("\u00A7bFound ore!" + "\u00A7f X: " + x + " Y: " + Y
 										+ " Z: " + z))),
 								(false));
 					}
 					if (((itemstack.func_196082_o().func_74779_i("oreMode"))
 							.equals(("Emerald"))
 							&& BlockTags.func_199896_a()
-									.func_241834_b(new ResourceLocation((range + ":ores/emerald").toLowerCase(Locale.ENGLISH)))
-									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
+									.func_241834_b(new ResourceLocation((namespace + ":ores/emerald").toLowerCase(Locale.ENGLISH)))
+									.func_230235_a_((world.func_180495_p(new BlockPos(x, Y, z)).func_177230_c())))
 							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(
-								(new StringTextComponent("Sword of The Ores: " + ("\u00A72Found ore!" + "\u00A7f X: " + x + " Y: " + visibility
+								(new StringTextComponent("Sword of The Ores: " + ("\u00A72Found ore!" + "\u00A7f X: " + x + " Y: " + Y
 										+ " Z: " + z))),
 								(false));
 					}
 					if (((itemstack.func_196082_o().func_74779_i("oreMode")).equals(("Gold"))
-							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((range + ":ores/gold").toLowerCase(Locale.ENGLISH)))
-									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
+							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((namespace + ":ores/gold").toLowerCase(Locale.ENGLISH)))
+									.func_230235_a_((world.func_180495_p(new BlockPos(x, Y, z)).func_177230_c())))
 							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(
-								(new StringTextComponent("Sword of The Ores:" + ("\u00A76Found ore!" + "\u00A7f X: " + x + " Y: " + visibility
+								(new StringTextComponent("Sword of The Ores:" + ("\u00A76Found ore!" + "\u00A7f X: " + x + " Y: " + Y
 										+ " Z: " + z))),
 								(false));
 					}
 					if (((itemstack.func_196082_o().func_74779_i("oreMode")).equals(("Iron"))
-							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((range + ":ores/iron").toLowerCase(Locale.ENGLISH)))
-									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
+							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((namespace + ":ores/iron").toLowerCase(Locale.ENGLISH)))
+									.func_230235_a_((world.func_180495_p(new BlockPos(x, Y, z)).func_177230_c())))
 							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(
-								(new StringTextComponent("Sword of The Ores: " + ("\u00A78Found ore!" + "\u00A7f X: " + x + " Y: " + visibility
+								(new StringTextComponent("Sword of The Ores: " + ("\u00A78Found ore!" + "\u00A7f X: " + x + " Y: " + Y
 										+ " Z: " + z))),
 								(false));
 					}
 					if (((itemstack.func_196082_o().func_74779_i("oreMode")).equals(("Lapis"))
-							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((range + ":ores/lapis").toLowerCase(Locale.ENGLISH)))
-									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
+							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((namespace + ":ores/lapis").toLowerCase(Locale.ENGLISH)))
+									.func_230235_a_((world.func_180495_p(new BlockPos(x, Y, z)).func_177230_c())))
 							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(
-								(new StringTextComponent("Sword of The Ores: " + ("\u00A71Found ore!" + "\u00A7f X: " + x + " Y: " + visibility
+								(new StringTextComponent("Sword of The Ores: " + ("\u00A71Found ore!" + "\u00A7f X: " + x + " Y: " + Y
 										+ " Z: " + z))),
 								(false));
 					}
 					if (((itemstack.func_196082_o().func_74779_i("oreMode")).equals(("Quartz"))
-							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((range + ":ores/quartz").toLowerCase(Locale.ENGLISH)))
-									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
+							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((namespace + ":ores/quartz").toLowerCase(Locale.ENGLISH)))
+									.func_230235_a_((world.func_180495_p(new BlockPos(x, Y, z)).func_177230_c())))
 							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(
-								(new StringTextComponent("Sword of The Ores: " + ("\u00A77Found ore!" + "\u00A7f X: " + x + " Y: " + visibility
+								(new StringTextComponent("Sword of The Ores: " + ("\u00A77Found ore!" + "\u00A7f X: " + x + " Y: " + Y
 										+ " Z: " + z))),
 								(false));
 					}
 					if (((itemstack.func_196082_o().func_74779_i("oreMode")).equals(("Redstone"))
-							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((range + ":ores/redstone").toLowerCase(Locale.ENGLISH)))
-									.func_230235_a_((world.func_180495_p(new BlockPos(x, visibility, z)).func_177230_c())))
+							&& BlockTags.func_199896_a().func_241834_b(new ResourceLocation((namespace + ":ores/redstone").toLowerCase(Locale.ENGLISH)))
+									.func_230235_a_((world.func_180495_p(new BlockPos(x, Y, z)).func_177230_c())))
 							&& (entity) instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 						((PlayerEntity) entity).func_146105_b(
-								(new StringTextComponent("Sword of The Ores: " + ("\u00A74Found ore!" + "\u00A7f X: " + x + " Y: " + visibility
+								(new StringTextComponent("Sword of The Ores: " + ("\u00A74Found ore!" + "\u00A7f X: " + x + " Y: " + Y
 										+ " Z: " + z))),
 								(false));
 					}
 					// Decrementing only after all nine checks keeps every check in one iteration
 					// on the same y.
-					visibility = visibility - 1;
+					Y = Y - 1;
 				}
 				// This runs once after the scan, whether or not anything was found.
 				if (entity instanceof LivingEntity)
