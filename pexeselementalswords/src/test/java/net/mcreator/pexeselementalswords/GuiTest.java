@@ -17,6 +17,7 @@ import net.minecraft.client.main.Game;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class GuiTest {
 	Game game;
@@ -46,7 +47,7 @@ class GuiTest {
 		game.key('K');
 		game.click(0);
 		assertEquals(InformationGUIScreen.class, open());
-		game.key(256);
+		game.key(GLFW.GLFW_KEY_ESCAPE);
 		game.key('K');
 		game.click(1);
 		assertEquals(RecipesGUIScreen.class, open());
@@ -76,7 +77,7 @@ class GuiTest {
 		assertEquals(ConfigurationGUIScreen.class, open());
 		game.click(1);
 		game.click(1);
-		game.key(256);
+		game.key(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(open());
 		assertNull(game.serverPlayer.f_36096_);
 		assertTrue(!game.minecraft.f_91068_.sendRepeatsToGui);

@@ -17,6 +17,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client-only screen for recipe page 24. It draws a 444x333 panel with a sword picture, the
@@ -74,9 +75,9 @@ public class Page24RecipeGUIGuiWindow extends ContainerScreen<Page24RecipeGUIGui
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the GLFW escape key. It closes the screen through the client player, and
-		// returning true keeps the key from default handling.
-		if (key == 256) {
+		// Escape closes the screen through the client player, and returning true keeps the key
+		// from default handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client-only screen for recipe page 2. It shows the Sword of Nature picture, its materials and
@@ -73,9 +74,9 @@ public class Page2RecipeGUIGuiWindow extends ContainerScreen<Page2RecipeGUIGui.G
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Escape (GLFW 256) closes via the player. Other keys fall through to the default
+		// Escape closes via the player. Other keys fall through to the default
 		// handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

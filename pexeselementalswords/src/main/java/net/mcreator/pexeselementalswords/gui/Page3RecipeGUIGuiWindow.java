@@ -17,6 +17,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client-only screen for recipe page 3. It shows the Sword of The Depths picture and materials,
@@ -72,9 +73,8 @@ public class Page3RecipeGUIGuiWindow extends ContainerScreen<Page3RecipeGUIGui.G
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// 256 is the GLFW escape key. It closes the screen via the client player and consumes the
-		// key.
-		if (key == 256) {
+		// Escape closes the screen via the client player and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

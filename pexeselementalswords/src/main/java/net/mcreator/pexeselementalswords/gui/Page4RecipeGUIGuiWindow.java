@@ -17,6 +17,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client-only screen for recipe page 4. It shows the Sword of the Guardians picture and materials
@@ -72,9 +73,9 @@ public class Page4RecipeGUIGuiWindow extends ContainerScreen<Page4RecipeGUIGui.G
 
 	@Override
 	public boolean func_231046_a_(int key, int b, int c) {
-		// Escape (GLFW 256) closes the screen through the player; returning true stops further key
+		// Escape closes the screen through the player; returning true stops further key
 		// handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

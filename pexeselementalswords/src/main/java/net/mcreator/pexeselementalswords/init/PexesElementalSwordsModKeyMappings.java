@@ -36,18 +36,18 @@ public class PexesElementalSwordsModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Key presses are handled only while this field is null. Otherwise nothing is sent.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW_PRESS, so repeats and releases are ignored. Each key sends its
+				// Only GLFW_PRESS counts, so repeats and releases are ignored. Each key sends its
 				// message to the server and also runs pressAction locally. The checks are separate
 				// ifs, so one key can trigger several of them.
-				if (event.getKey() == PexesElementalSwordsModKeyMappings.WITHER_SWITCH_MODES.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == PexesElementalSwordsModKeyMappings.WITHER_SWITCH_MODES.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					PexesElementalSwordsMod.PACKET_HANDLER.sendToServer(new WitherSwitchModesMessage(0, 0));
 					WitherSwitchModesMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == PexesElementalSwordsModKeyMappings.NETHER_SWORD_SWITCH_MODES.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == PexesElementalSwordsModKeyMappings.NETHER_SWORD_SWITCH_MODES.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					PexesElementalSwordsMod.PACKET_HANDLER.sendToServer(new NetherSwordSwitchModesMessage(0, 0));
 					NetherSwordSwitchModesMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
-				if (event.getKey() == PexesElementalSwordsModKeyMappings.CONFIG_GUI.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == PexesElementalSwordsModKeyMappings.CONFIG_GUI.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					PexesElementalSwordsMod.PACKET_HANDLER.sendToServer(new ConfigGUIMessage(0, 0));
 					ConfigGUIMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

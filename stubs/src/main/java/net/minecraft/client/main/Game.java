@@ -71,6 +71,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 import org.apache.logging.log4j.LogManager;
+import org.lwjgl.glfw.GLFW;
 
 public class Game {
 	private static Game current;
@@ -206,7 +207,7 @@ public class Game {
 	public void key(int code) {
 		if (minecraft.f_91080_ != null && minecraft.f_91080_.m_7933_(code, 0, 0))
 			return;
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, 1));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(code, GLFW.GLFW_PRESS));
 	}
 
 	public void click(int button) {
@@ -307,7 +308,7 @@ public class Game {
 			case "tooltip" -> {
 				return tooltip();
 			}
-			case "key" -> key(a[1].equals("escape") ? 256 : Character.toUpperCase(a[1].charAt(0)));
+			case "key" -> key(a[1].equals("escape") ? GLFW.GLFW_KEY_ESCAPE : Character.toUpperCase(a[1].charAt(0)));
 			case "click" -> click(Integer.parseInt(a[1]));
 			case "cmd" -> command(line.trim().substring(3).trim());
 			case "particle" -> particle(a[1], Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));

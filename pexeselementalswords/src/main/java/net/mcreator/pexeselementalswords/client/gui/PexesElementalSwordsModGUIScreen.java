@@ -10,6 +10,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * The 444 x 333 screens after RecipesGUIScreen's pattern: the background, an optional 300 x 141 picture, Escape closing.
@@ -55,7 +56,7 @@ public class PexesElementalSwordsModGUIScreen<T extends RecipesGUIMenu> extends 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for the recipes menu; it copies its world, position and player from the menu so the
@@ -70,9 +71,8 @@ public class RecipesGUIScreen extends AbstractContainerScreen<RecipesGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for the Escape key. The press is consumed here, so super never sees
-		// it.
-		if (key == 256) {
+		// The Escape press is consumed here, so super never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
