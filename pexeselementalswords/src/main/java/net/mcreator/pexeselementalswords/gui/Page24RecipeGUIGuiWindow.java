@@ -63,9 +63,9 @@ public class Page24RecipeGUIGuiWindow extends ContainerScreen<Page24RecipeGUIGui
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel. For example, an 854-wide screen gives (854 - 444) / 2 = 205. A screen
 		// narrower than 444 gives a negative offset, so the panel runs off the left edge.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("pexes_elemental_swords:textures/swordofundying2.png"));
 		// Draws the 300x141 picture at its full size, because the region and texture sizes are
 		// equal.

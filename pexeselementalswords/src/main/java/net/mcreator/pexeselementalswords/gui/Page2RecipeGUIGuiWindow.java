@@ -64,9 +64,9 @@ public class Page2RecipeGUIGuiWindow extends ContainerScreen<Page2RecipeGUIGui.G
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Same centring the container screen uses for its own left and top, e.g. (854 - 444) / 2 =
 		// 205. It goes negative when the window is narrower than 444.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("pexes_elemental_swords:textures/swordofthenature.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 8, this.field_147009_r + 46, 0, 0, 300, 141, 300, 141);
 		RenderSystem.disableBlend();

@@ -62,9 +62,9 @@ public class Page3RecipeGUIGuiWindow extends ContainerScreen<Page3RecipeGUIGui.G
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel horizontally and vertically, e.g. a 480-high screen gives (480 - 333)
 		// / 2 = 73. Integer division drops the odd pixel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("pexes_elemental_swords:textures/swordofthedepths.png"));
 		// The 300x141 picture is drawn 1:1 at offset 9, 46 inside the panel.
 		this.func_238463_a_(ms, this.field_147003_i + 9, this.field_147009_r + 46, 0, 0, 300, 141, 300, 141);

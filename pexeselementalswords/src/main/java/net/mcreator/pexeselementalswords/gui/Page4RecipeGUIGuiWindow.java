@@ -61,9 +61,9 @@ public class Page4RecipeGUIGuiWindow extends ContainerScreen<Page4RecipeGUIGui.G
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centring offset, e.g. (854 - 444) / 2 = 205. It is negative when the window is smaller
 		// than the panel.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("pexes_elemental_swords:textures/swordofguardians.png"));
 		// The picture sits at offset 6, 44, slightly different from the other pages, and is drawn
 		// 300x141 without scaling.
